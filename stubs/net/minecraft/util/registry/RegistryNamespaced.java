@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: a registry that holds nothing.
+package net.minecraft.util.registry;
+
+public class RegistryNamespaced<K, V> {
+	public V func_82594_a(K name) {
+		return null;
+	}
+}
