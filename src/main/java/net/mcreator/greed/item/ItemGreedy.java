@@ -1,7 +1,6 @@
 package net.mcreator.greed.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.greed.ElementsGreed;
 import net.mcreator.greed.creativetab.TabGreed;
@@ -45,7 +44,7 @@ public class ItemGreedy extends ElementsGreed.ModElement {
 	public void initElements() {
 		// All four pieces share this one material.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREEDY", "greed:aa", 1024, new int[]{1024, 1024, 1024, 1024}, 100,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 
 		// Each piece is added as a supplier, so the item is built when the supplier is called, not
 		// here.
