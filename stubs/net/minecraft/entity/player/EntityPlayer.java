@@ -2,7 +2,6 @@
 package net.minecraft.entity.player;
 
 public class EntityPlayer {
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public int field_71067_cb;
 
 	public void func_71023_q(int amount) {

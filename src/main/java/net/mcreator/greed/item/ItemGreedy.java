@@ -52,9 +52,6 @@ public class ItemGreedy extends ElementsGreed.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure receives only "entity" in its dependency map.
 					HashMap<String, Object> $_dependencies = new HashMap<>();
