@@ -43,28 +43,28 @@ public class ItemGreedy extends ElementsGreed.ModElement {
 
 	public void initElements() {
 		// All four pieces share this one material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREEDY", "greed:aa", 1024, new int[]{1024, 1024, 1024, 1024}, 100,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GREEDY", "greed:aa", 1024, new int[]{1024, 1024, 1024, 1024}, 100,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 
 		// Each piece is added as a supplier, so the item is built when the supplier is called, not
 		// here.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				{
 					// The procedure receives only "entity" in its dependency map.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureGreedyHelmetTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureGreedyHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("greedyhelmet").setRegistryName("greedyhelmet").func_77637_a(TabGreed.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("greedybody").setRegistryName("greedybody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("greedybody").setRegistryName("greedybody")
 				.func_77637_a(TabGreed.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("greedylegs").setRegistryName("greedylegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("greedylegs").setRegistryName("greedylegs")
 				.func_77637_a(TabGreed.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("greedyboots").setRegistryName("greedyboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("greedyboots").setRegistryName("greedyboots")
 				.func_77637_a(TabGreed.tab));
 	}
 
